@@ -1,0 +1,28 @@
+package net.fenvelin.fmac.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+import net.fenvelin.fmac.entity.ChicaEntity;
+
+/**
+ * Draws Chica as a player-shaped mob, using the humanoid model and layers.
+ */
+public class ChicaRenderer extends HumanoidMobRenderer<ChicaEntity, HumanoidModel<ChicaEntity>> {
+	public ChicaRenderer(EntityRendererProvider.Context context) {
+		// 0.5f is the radius of the shadow cast under the mob.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		// The armor layer takes two models of its own, apart from the body model.
+		this.m_115326_(new HumanoidArmorLayer<ChicaEntity, HumanoidModel<ChicaEntity>, HumanoidModel<ChicaEntity>>(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ChicaEntity entity) {
+		// Every Chica gets this one texture because the entity is never read. Keep the path
+		// lowercase.
+		return new ResourceLocation("fmac:textures/chica-the-chicken-19859875.png");
+	}
+}

@@ -1,0 +1,102 @@
+package net.fenvelin.fmac.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Base for the four suit pieces. It shares every material number with the other suit classes, so
+ * change them together if they should match.
+ */
+public abstract class GoldenFreddySuitItem extends ArmorItem {
+	public GoldenFreddySuitItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				// slot.m_20749_() must give 0 to 3, or the array lookup throws. Index 0 gives 13 *
+				// 25 = 325.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				// Same index as the table above, so keep both arrays in one slot order.
+				return new int[]{2, 5, 6, 2}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
+
+			public String m_6082_() {
+				return "golden_freddy_suit";
+			}
+
+			public float m_6651_() {
+				return 0F;
+			}
+
+			public float m_6649_() {
+				return 0F;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends GoldenFreddySuitItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("golden_freddy_suit_helmet");
+		}
+
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+			// The file prefix is goldenfreddy_suit, without the underscore that the registry names
+			// use.
+			return "fmac:textures/models/armor/goldenfreddy_suit__layer_1.png";
+		}
+	}
+	public static class Chestplate extends GoldenFreddySuitItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("golden_freddy_suit_chestplate");
+		}
+
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+			return "fmac:textures/models/armor/goldenfreddy_suit__layer_1.png";
+		}
+	}
+	public static class Leggings extends GoldenFreddySuitItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("golden_freddy_suit_leggings");
+		}
+
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+			// Leggings alone point at layer_2.
+			return "fmac:textures/models/armor/goldenfreddy_suit__layer_2.png";
+		}
+	}
+	public static class Boots extends GoldenFreddySuitItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("golden_freddy_suit_boots");
+		}
+
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+			return "fmac:textures/models/armor/goldenfreddy_suit__layer_1.png";
+		}
+	}
+}

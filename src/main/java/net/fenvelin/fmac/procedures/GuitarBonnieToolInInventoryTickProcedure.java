@@ -1,0 +1,7 @@
+package net.fenvelin.fmac.procedures;
+
+public class GuitarBonnieToolInInventoryTickProcedure {
+	public static void execute() {
+		double damage = 0;
+	}
+}
