@@ -1,0 +1,28 @@
+// Stand-in for the game's HumanoidMobRenderer: draws a mob with a player-shaped model and its layers.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.world.entity.Mob;
+
+public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends EntityRenderer<T> {
+	private final M model;
+	private final float shadowRadius;
+	private final List<RenderLayer<T, M>> layers = new ArrayList<>();
+
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		this.model = model;
+		this.shadowRadius = shadowRadius;
+	}
+
+	public final boolean m_115326_(RenderLayer<T, M> layer) {
+		return layers.add(layer);
+	}
+
+	public List<RenderLayer<T, M>> layers() {
+		return layers;
+	}
+}
