@@ -8,6 +8,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -37,7 +38,8 @@ class FmacModTest {
 	void loadingTheModRegistersAllItsContentUnderItsId() throws Exception {
 		StandInLoader.load(Dist.CLIENT);
 		List<Block> blocks = fieldsOf(FmacModBlocks.class, Block.class);
-		assertEquals(6, blocks.size());
+		assertEquals(Set.of("fnaf_1_wall", "fnaf_1_wall_up", "fnaf_1_floor", "cupcake", "fnaf_1_chair", "gift_box"),
+				blocks.stream().map(block -> block.getRegistryName().m_135815_()).collect(Collectors.toSet()));
 		for (Block block : blocks) {
 			assertEquals("fmac", block.getRegistryName().m_135827_());
 			assertSame(block, ForgeRegistries.BLOCKS.getValue(block.getRegistryName()));
