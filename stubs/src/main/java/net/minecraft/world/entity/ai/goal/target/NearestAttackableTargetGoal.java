@@ -1,0 +1,36 @@
+// Stand-in for the game's NearestAttackableTargetGoal: the mob takes the nearest entity of a class as its target.
+package net.minecraft.world.entity.ai.goal.target;
+
+import java.util.Comparator;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	private final Mob mob;
+	private final Class<T> targetType;
+	private LivingEntity target;
+
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
+		this.mob = mob;
+		this.targetType = targetType;
+	}
+
+	/**
+	 * Holds when an entity of the class stands within the mob's follow range.
+	 */
+	@Override
+	public boolean m_8036_() {
+		double range = mob.m_21133_(Attributes.f_22277_);
+		target = mob.f_19853_.entities().stream().filter(entity -> entity != mob && targetType.isInstance(entity) && mob.m_20280_(entity) <= range * range)
+				.map(targetType::cast).min(Comparator.comparingDouble(mob::m_20280_)).orElse(null);
+		return target != null;
+	}
+
+	@Override
+	public void m_8056_() {
+		mob.m_6710_(target);
+	}
+}
