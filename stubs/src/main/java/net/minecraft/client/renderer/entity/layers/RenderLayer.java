@@ -5,9 +5,6 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.world.entity.Mob;
 
 public abstract class RenderLayer<T extends Mob, M> {
-	private final HumanoidMobRenderer<T, ?> renderer;
-
 	protected RenderLayer(HumanoidMobRenderer<T, ?> renderer) {
-		this.renderer = renderer;
 	}
 }

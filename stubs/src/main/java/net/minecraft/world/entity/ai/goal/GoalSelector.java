@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
@@ -11,7 +10,7 @@ public class GoalSelector {
 
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(Map.entry(priority, goal));
-		goals.sort(Map.Entry.comparingByKey(Comparator.naturalOrder()));
+		goals.sort(Map.Entry.comparingByKey());
 	}
 
 	/**
