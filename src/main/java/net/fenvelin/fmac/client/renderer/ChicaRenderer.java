@@ -14,7 +14,7 @@ import net.fenvelin.fmac.entity.ChicaEntity;
 public class ChicaRenderer extends HumanoidMobRenderer<ChicaEntity, HumanoidModel<ChicaEntity>> {
 	public ChicaRenderer(EntityRendererProvider.Context context) {
 		// 0.5f is the radius of the shadow cast under the mob.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer takes two models of its own, apart from the body model.
 		this.m_115326_(new HumanoidArmorLayer<ChicaEntity, HumanoidModel<ChicaEntity>, HumanoidModel<ChicaEntity>>(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}

@@ -14,7 +14,7 @@ import net.fenvelin.fmac.entity.FreddyFazbearEntity;
 public class FreddyFazbearRenderer extends HumanoidMobRenderer<FreddyFazbearEntity, HumanoidModel<FreddyFazbearEntity>> {
 	public FreddyFazbearRenderer(EntityRendererProvider.Context context) {
 		// 0.5f is the radius of the shadow cast under the mob.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer takes two models of its own, apart from the body model.
 		this.m_115326_(new HumanoidArmorLayer<FreddyFazbearEntity, HumanoidModel<FreddyFazbearEntity>, HumanoidModel<FreddyFazbearEntity>>(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}
