@@ -2,6 +2,5 @@ package net.fenvelin.fmac.procedures;
 
 public class GuitarBonnieToolInInventoryTickProcedure {
 	public static void execute() {
-		double damage = 0;
 	}
 }
